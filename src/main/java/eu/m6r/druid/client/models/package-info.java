@@ -1,0 +1,8 @@
+/**
+ * Every element in this package is bound to this namespace, so input documents must use it or the
+ * fields will not unmarshal.
+ */
+@XmlSchema(namespace = "http://m6r.eu/druid/client/index-task")
+package eu.m6r.druid.client.models;
+
+import javax.xml.bind.annotation.XmlSchema;
